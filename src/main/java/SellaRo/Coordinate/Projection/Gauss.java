@@ -93,7 +93,7 @@ public class Gauss implements IProjection
 			// Prime vertical radius of curvature at latitude B.
 			double N = _a*Math.pow((1-Math.pow(_e1*SinB, 2)), -0.5);
 			
-			x = x + N*T*Math.pow(CosB, 2)*Math.pow(_l,2)/2 + N*T*(5-Math.pow(T,2)+9*Math.pow(ita,2)+4*Math.pow(ita,2))*Math.pow(CosB*_l,4)/24
+			x = x + N*T*Math.pow(CosB, 2)*Math.pow(_l,2)/2 + N*T*(5-Math.pow(T,2)+9*Math.pow(ita,2)+4*Math.pow(ita,4))*Math.pow(CosB*_l,4)/24
 			  + N*T*(61-58*Math.pow(T,2)+Math.pow(T,4))*Math.pow(CosB*_l,6)/720;
 			
 			y = N*CosB*_l + N*(1-Math.pow(T,2)+Math.pow(ita,2))*Math.pow(CosB*_l,3)/6
@@ -107,6 +107,7 @@ public class Gauss implements IProjection
 		}catch(Exception ex)
 		{
 			_ErrMsg = "高斯投影失败！"+ex.getMessage();
+			return false;
 		}
 		return true;
 	}
@@ -141,7 +142,7 @@ public class Gauss implements IProjection
 			
 			//经度计算
 			double B3 = (1+2*Math.pow(Tf, 2)+ITAf2)*Math.pow(y, 3)/(6*Math.pow(Nf, 3)*Math.cos(Bf));
-			double B5 = (5+28*Math.pow(Tf, 2)+24*Math.pow(Tf, 4)+6*ITAf2+8*ITAf2)*Math.pow(y, 5)/(120*Math.pow(Nf, 5)*Math.cos(Bf));
+			double B5 = (5+28*Math.pow(Tf, 2)+24*Math.pow(Tf, 4)+6*ITAf2+8*ITAf2*Math.pow(Tf, 2))*Math.pow(y, 5)/(120*Math.pow(Nf, 5)*Math.cos(Bf));
 			
 			B = Bf - B2+B4-B6;
 			L = (Z-B3+B5);
@@ -158,6 +159,7 @@ public class Gauss implements IProjection
 		}catch(Exception ex)
 		{
 			_ErrMsg = "反高斯投影失败！"+ex.getMessage();
+			return false;
 		}
 		return true;
 	}

@@ -1,5 +1,6 @@
 package SellaRo.GisBase.GeoObject;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class Line implements IGeo
@@ -30,7 +31,7 @@ public class Line implements IGeo
 	@Override
 	public double get_Length() 
 	{
-		return 0;
+		return _Len;
 	}
 	
 	@Override
@@ -56,7 +57,37 @@ public class Line implements IGeo
 	@Override
 	public boolean CrossedBy(IGeo geo)
 	{
+		// 逐段判断与另一几何体的各边是否相交或相接（仅X/Y平面）
+		List<Point> pts = geo.GetPoints();
+		for(int i = 1; i < pts.size(); i++)
+		{
+			Point c = pts.get(i - 1), d = pts.get(i);
+			double d1 = Cross(c, d, _PtA), d2 = Cross(c, d, _PtB);
+			double d3 = Cross(_PtA, _PtB, c), d4 = Cross(_PtA, _PtB, d);
+			if(d1 * d2 < 0 && d3 * d4 < 0)
+			{
+				return true;
+			}
+			if((d1 == 0 && InBox(c, d, _PtA)) || (d2 == 0 && InBox(c, d, _PtB))
+				|| (d3 == 0 && InBox(_PtA, _PtB, c)) || (d4 == 0 && InBox(_PtA, _PtB, d)))
+			{
+				return true;
+			}
+		}
 		return false;
+	}
+	
+	// 向量ab与ac的叉积（X/Y平面）
+	private static double Cross(Point a, Point b, Point c)
+	{
+		return (b.get_X() - a.get_X()) * (c.get_Y() - a.get_Y()) - (b.get_Y() - a.get_Y()) * (c.get_X() - a.get_X());
+	}
+	
+	// 点p是否在线段ab的外包矩形内
+	private static boolean InBox(Point a, Point b, Point p)
+	{
+		return Math.min(a.get_X(), b.get_X()) <= p.get_X() && p.get_X() <= Math.max(a.get_X(), b.get_X())
+			&& Math.min(a.get_Y(), b.get_Y()) <= p.get_Y() && p.get_Y() <= Math.max(a.get_Y(), b.get_Y());
 	}
 	
 	/// <summary>
@@ -91,7 +122,8 @@ public class Line implements IGeo
 	}
 	@Override
 	public List<Point> GetPoints() {
-		return null;
+		_Pts = Arrays.asList(_PtA, _PtB);
+		return _Pts;
 	}
 
 
