@@ -8,9 +8,8 @@ import SellaRo.Coordinate.ConvertParam.ConvertParam;
 import SellaRo.Coordinate.ConvertParam.FourParamCal;
 import SellaRo.Coordinate.EllipoidSys.EnumEllipsoid;
 import SellaRo.Coordinate.Projection.EnumProjection;
+import SellaRo.Coordinate.Projection.GaussTest;
 import SellaRo.Coordinate.Projection.IProjection;
-import SellaRo.Coordinate.Projection.ProjectionFac;
-import SellaRo.Coordinate.Projection.ProjectionParam;
 
 public class ConvertTest
 {
@@ -35,8 +34,7 @@ public class ConvertTest
 	@Test
 	public void 地方坐标转大地坐标()
 	{
-		IProjection gauss = ProjectionFac.GetProjection(EnumEllipsoid.北京54,
-				new ProjectionParam(EnumProjection.高斯三度带投影, 117, 1, 0, 500000, 0, 0, 0));
+		IProjection gauss = GaussTest.Beijing54Gauss();
 		// 地方坐标 = 高斯坐标 - (3000000, 500000)
 		FourParamCal cal = new FourParamCal(gauss);
 		assertTrue(cal.CalFourParam(new CoordinatePoint(30, 119.9, 0, 323715.7561, 279875.0987, 0),

@@ -6,10 +6,7 @@ import org.junit.Test;
 
 import SellaRo.Coordinate.ConvertCalculate.ComparePoint;
 import SellaRo.Coordinate.ConvertCalculate.CoordinatePoint;
-import SellaRo.Coordinate.EllipoidSys.EnumEllipsoid;
-import SellaRo.Coordinate.Projection.EnumProjection;
-import SellaRo.Coordinate.Projection.ProjectionFac;
-import SellaRo.Coordinate.Projection.ProjectionParam;
+import SellaRo.Coordinate.Projection.GaussTest;
 import SellaRo.GisBase.GeoObject.Point;
 
 public class FourParamCalTest
@@ -42,8 +39,7 @@ public class FourParamCalTest
 	@Test
 	public void 大地控制点求四参数()
 	{
-		FourParamCal cal = new FourParamCal(ProjectionFac.GetProjection(EnumEllipsoid.北京54,
-				new ProjectionParam(EnumProjection.高斯三度带投影, 117, 1, 0, 500000, 0, 0, 0)));
+		FourParamCal cal = new FourParamCal(GaussTest.Beijing54Gauss());
 		// 地方坐标 = 高斯坐标 - (3000000, 500000)
 		assertTrue(cal.CalFourParam(new CoordinatePoint(30, 119.9, 0, 323715.7561, 279875.0987, 0),
 				new CoordinatePoint(45, 115.2, 0, 1986608.9607, -141926.7081, 0), true));

@@ -16,7 +16,7 @@ public class GaussTest
 		{10, 115, 1106539.5250, 280675.4223},
 		{10, 121, 1108538.2300, 938902.2710}};
 
-	static IProjection Beijing54Gauss()
+	public static IProjection Beijing54Gauss()
 	{
 		return ProjectionFac.GetProjection(EnumEllipsoid.北京54,
 				new ProjectionParam(EnumProjection.高斯三度带投影, 117, 1, 0, 500000, 0, 0, 0));
