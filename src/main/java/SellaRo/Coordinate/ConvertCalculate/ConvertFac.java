@@ -21,7 +21,7 @@ public class ConvertFac
 		// Returned objects carry no projection or parameters; call SetProjection and
 		// SetConvertParam before Convert. A null calType throws NullPointerException at the
 		// switch.
-		SuperConvert SC=null;
+		SuperConvert SC;
 		switch(calType)
 		{
 			case 三参数法:
@@ -44,8 +44,6 @@ public class ConvertFac
 		// Always builds a Gauss projection here rather than going through ProjectionFac.
 		IEllipsoidSystem ellipoid=Ellipsoid.GetEllipoidSys(ellipsoid);
 		Gauss projection=new Gauss(ellipoid,projectionParam);
-		FourParamConvert FC=new FourParamConvert(projection, fourParam);
-		
-		return FC;
+		return new FourParamConvert(projection, fourParam);
 	}
 }

@@ -138,7 +138,7 @@ public class FourParamCal implements IGetConvertParam
 	 * */
 	public boolean CalFourParam(double ox1,double oy1,double ox2,double oy2,double tx1,double ty1,double tx2,double ty2)
 	{
-		Boolean bRtn=true;
+		boolean bRtn=true;
         try
 		{
 	        // Unknowns are (X, Y, c, d) with c=K·cosT and d=K·sinT, so tx = X + c·ox − d·oy and ty

@@ -123,9 +123,7 @@ public class Gauss implements IProjection
 			double y = cp.get_Y() - _ProjectionParam.get_Y();
 			// Starting guess, because the arc series is dominated by A0*B.
 			double Bf0 = x/_A0;
-			double Bf = 0;
-			
-			Bf = GetBf(Bf0, x);
+			double Bf = GetBf(Bf0, x);
 			
 			//中间参数
 			double Nf = _a*Math.pow(1-Math.pow(_e1*Math.sin(Bf),2), -0.5);
