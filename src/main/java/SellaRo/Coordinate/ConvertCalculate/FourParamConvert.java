@@ -31,8 +31,8 @@ public class FourParamConvert extends SuperConvert
 	
 	/**
 	 * 坐标正计算
-	 * @param b 纬度：单位弧度
-	 * @param l 经度：单位弧度
+	 * @param b 纬度：单位度
+	 * @param l 经度：单位度
 	 * @param h 大地高
 	 * @return 计算成功：true；失败：false
 	 * */

@@ -31,7 +31,7 @@ public class SuperConvert
 	 * @param projection 投影枚举类
 	 * @param midMeridian 中央子午线
 	 * @param k 比例尺系数
-	 * @param xOffset X方向乘数
+	 * @param xOffset X方向加数
 	 * @param yOffset Y方向加数
 	 * @param h 大地高
 	 * */
@@ -50,7 +50,7 @@ public class SuperConvert
 	 * @param projection 投影枚举类
 	 * @param midMeridian 中央子午线
 	 * @param k 比例尺系数
-	 * @param xOffset X方向乘数
+	 * @param xOffset X方向加数
 	 * @param yOffset Y方向加数
 	 * @param standerdLat 标准纬线
 	 * @param h 大地高
@@ -109,8 +109,8 @@ public class SuperConvert
 	
 	/**
 	 * 坐标正计算
-	 * @param b 纬度：单位弧度
-	 * @param l 经度：单位弧度
+	 * @param b 纬度：单位度
+	 * @param l 经度：单位度
 	 * @param h 大地高
 	 * @return 计算成功：true；失败：false
 	 * */

@@ -24,21 +24,21 @@ public class Point
 	}
 	
 	/**
-	 * filed points x
+	 * 点的X坐标
 	 */
 	public double get_X() {
 		return _X;
 	}
 
 	/**
-	 * filed points y
+	 * 点的Y坐标
 	 */
 	public double get_Y() {
 		return _Y;
 	}
 
 	/**
-	 * filed points z
+	 * 点的Z坐标
 	 */
 	public double get_Z() {
 		return _Z;
